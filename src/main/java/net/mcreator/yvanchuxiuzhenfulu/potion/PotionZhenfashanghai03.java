@@ -1,0 +1,42 @@
+package net.mcreator.yvanchuxiuzhenfulu.potion;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.yvanchuxiuzhenfulu.ElementsYvanchuxiuzhenfuluMod;
+import net.mcreator.yvanchuxiuzhenfulu.procedure.ProcedureZhenfashanghai03OnPotionActiveTick;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.potion.Potion;
+
+@ElementsYvanchuxiuzhenfuluMod.ModElement.Tag
+public class PotionZhenfashanghai03 extends ElementsYvanchuxiuzhenfuluMod.ModElement {
+	public static Potion potion;
+
+	public PotionZhenfashanghai03(ElementsYvanchuxiuzhenfuluMod instance) {
+		super(instance, 143);
+	}
+
+	@Override
+	public void initElements() {
+		elements.potions.add(() -> potion = new PotionCustom());
+	}
+
+	public static class PotionCustom extends Potion {
+		public PotionCustom() {
+			super(true, 0xff6600);
+			setRegistryName("zhenfashanghai03");
+		}
+
+		@Override
+		public void func_76394_a(EntityLivingBase entity, int amplifier) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			ProcedureZhenfashanghai03OnPotionActiveTick.executeProcedure($_dependencies);
+		}
+
+		@Override
+		public boolean func_76397_a(int duration, int amplifier) {
+			return true;
+		}
+	}
+}
