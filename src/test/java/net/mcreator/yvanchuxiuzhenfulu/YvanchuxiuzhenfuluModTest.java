@@ -64,17 +64,17 @@ public class YvanchuxiuzhenfuluModTest {
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_70165_t = 100.5;
 		player.field_70163_u = 64;
-		player.field_70161_v = 100.5;
+		player.field_70161_v = 200.5;
 		ItemStack stack = new ItemStack(ItemZhenfa05.block, 1);
 		player.func_184611_a(EnumHand.MAIN_HAND, stack);
-		TileEntity low = marker(world, 90, 54, 90, true), high = marker(world, 109, 73, 109, true), outside = marker(world, 110, 64, 100, true);
-		marker(world, 100, 64, 105, false);
+		TileEntity low = marker(world, 90, 54, 190, true), high = marker(world, 109, 73, 209, true), outside = marker(world, 110, 64, 200, true);
+		marker(world, 100, 64, 205, false);
 		high.getTileData().func_74757_a("阵法控制", true);
 		String out = captureOut(() -> player.func_184614_ca().func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND));
 		assertTrue(low.getTileData().func_74767_n("阵法控制"));
 		assertFalse(high.getTileData().func_74767_n("阵法控制"));
 		assertFalse(outside.getTileData().func_74767_n("阵法控制"));
-		assertTrue(out, out.contains("at 90.0, 54.0, 90.0 x20") && out.contains("at 109.0, 74.0, 109.0 x20") && out.contains("at 100.0, 64.0, 105.0 x20"));
+		assertTrue(out, out.contains("at 90.0, 54.0, 190.0 x20") && out.contains("at 109.0, 74.0, 209.0 x20") && out.contains("at 100.0, 64.0, 205.0 x20"));
 		assertFalse(out, out.contains("at 110.0"));
 		for (String axis : new String[] { "weizhiX", "weizhiY", "weizhiZ" })
 			assertEquals(10, stack.func_77978_p().func_74769_h(axis), 0);
