@@ -18,13 +18,12 @@ public class PotionZhenfashanghai extends ElementsYvanchuxiuzhenfuluMod.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.potions.add(() -> potion = new PotionCustom());
+		elements.potions.add(() -> potion = new PotionCustom().setRegistryName("zhenfashanghai"));
 	}
 
 	public static class PotionCustom extends Potion {
 		public PotionCustom() {
 			super(true, 0x990000);
-			setRegistryName("zhenfashanghai");
 		}
 
 		@Override

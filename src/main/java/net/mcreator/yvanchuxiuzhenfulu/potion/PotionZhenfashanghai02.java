@@ -18,13 +18,12 @@ public class PotionZhenfashanghai02 extends ElementsYvanchuxiuzhenfuluMod.ModEle
 
 	@Override
 	public void initElements() {
-		elements.potions.add(() -> potion = new PotionCustom());
+		elements.potions.add(() -> potion = new PotionCustom().setRegistryName("zhenfashanghai02"));
 	}
 
 	public static class PotionCustom extends Potion {
 		public PotionCustom() {
 			super(true, 0x660099);
-			setRegistryName("zhenfashanghai02");
 		}
 
 		@Override

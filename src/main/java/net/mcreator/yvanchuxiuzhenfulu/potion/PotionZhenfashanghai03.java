@@ -18,13 +18,12 @@ public class PotionZhenfashanghai03 extends ElementsYvanchuxiuzhenfuluMod.ModEle
 
 	@Override
 	public void initElements() {
-		elements.potions.add(() -> potion = new PotionCustom());
+		elements.potions.add(() -> potion = new PotionCustom().setRegistryName("zhenfashanghai03"));
 	}
 
 	public static class PotionCustom extends Potion {
 		public PotionCustom() {
 			super(true, 0xff6600);
-			setRegistryName("zhenfashanghai03");
 		}
 
 		@Override
