@@ -91,7 +91,7 @@ public class ProcedureZhenfa05RightClickedInAir extends ElementsYvanchuxiuzhenfu
 		}
 		// The outer loop walks Z, the middle loop Y and the inner loop X. Each offset runs from
 		// -10 to 9, which gives 8000 positions.
-		for (int index0 = 0; index0 < (int) (20); index0++) {
+		for (int index0 = 0; index0 < 20; index0++) {
 			{
 				// Y restarts at -10 for every new Z layer.
 				ItemStack _ist = (itemstack);
@@ -103,7 +103,7 @@ public class ProcedureZhenfa05RightClickedInAir extends ElementsYvanchuxiuzhenfu
 					_ist.func_77982_d(_nbtTag);
 				}
 			}
-			for (int index1 = 0; index1 < (int) (20); index1++) {
+			for (int index1 = 0; index1 < 20; index1++) {
 				{
 					// X restarts at -10 for every new row.
 					ItemStack _ist = (itemstack);
@@ -115,7 +115,7 @@ public class ProcedureZhenfa05RightClickedInAir extends ElementsYvanchuxiuzhenfu
 						_ist.func_77982_d(_nbtTag);
 					}
 				}
-				for (int index2 = 0; index2 < (int) (20); index2++) {
+				for (int index2 = 0; index2 < 20; index2++) {
 					// A marker block whose upper tile flag reads false gets particles at the
 					// marker, and that flag is set to true.
 					if ((world.func_180495_p(new BlockPos((int) (x + ((itemstack).func_77942_o() ? (itemstack).func_77978_p().func_74769_h("weizhiX") : -1)),
@@ -139,7 +139,7 @@ public class ProcedureZhenfa05RightClickedInAir extends ElementsYvanchuxiuzhenfu
 						if (world instanceof WorldServer) {
 							((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT_MAGIC, x + ((itemstack).func_77942_o() ? (itemstack).func_77978_p().func_74769_h("weizhiX") : -1),
 									y + ((itemstack).func_77942_o() ? (itemstack).func_77978_p().func_74769_h("weizhiY") : -1),
-									z + ((itemstack).func_77942_o() ? (itemstack).func_77978_p().func_74769_h("weizhiZ") : -1), (int) 20, 0.5, 3, 0.5, 0.1);
+									z + ((itemstack).func_77942_o() ? (itemstack).func_77978_p().func_74769_h("weizhiZ") : -1), 20, 0.5, 3, 0.5, 0.1);
 						}
 						// Flag writes run only when the world is not remote. The update with flag
 						// 3 then makes clients refresh the block.
@@ -175,7 +175,7 @@ public class ProcedureZhenfa05RightClickedInAir extends ElementsYvanchuxiuzhenfu
 							((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT_MAGIC,
 									x + ((itemstack).func_77942_o() ? (itemstack).func_77978_p().func_74769_h("weizhiX") : -1),
 									y + (((itemstack).func_77942_o() ? (itemstack).func_77978_p().func_74769_h("weizhiY") : -1) + 1),
-									z + ((itemstack).func_77942_o() ? (itemstack).func_77978_p().func_74769_h("weizhiZ") : -1), (int) 20, 0.5, 3, 0.5, 0.1);
+									z + ((itemstack).func_77942_o() ? (itemstack).func_77978_p().func_74769_h("weizhiZ") : -1), 20, 0.5, 3, 0.5, 0.1);
 						}
 						if (!world.field_72995_K) {
 							BlockPos _bp = new BlockPos((int) (x + ((itemstack).func_77942_o() ? (itemstack).func_77978_p().func_74769_h("weizhiX") : -1)),
