@@ -31,7 +31,7 @@ public class Example {
 		WorldServer world = new WorldServer();
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_70163_u = 64;
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemZhenfa05.block, 1));
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemZhenfa05.item, 1));
 		int[][] markers = { { 3, 64, 0 }, { -10, 60, 9 }, { 0, 70, -5 }, { 5, 64, 5 }, { 10, 64, 0 } };
 		TileEntity[] tiles = new TileEntity[markers.length];
 		for (int i = 0; i < markers.length; i++) {
@@ -46,7 +46,7 @@ public class Example {
 
 		// Formation damage: a fresh entity with qianghua 2 per effect, and a player holding zhenfa03 in the off hand.
 		EntityPlayer holder = new EntityPlayer(world);
-		holder.func_184611_a(EnumHand.OFF_HAND, new ItemStack(ItemZhenfa03.block, 1));
+		holder.func_184611_a(EnumHand.OFF_HAND, new ItemStack(ItemZhenfa03.item, 1));
 		holder.getEntityData().func_74780_a("qianghua", 2);
 		for (Potion potion : new Potion[] { PotionZhenfashanghai.potion, PotionZhenfashanghai02.potion, PotionZhenfashanghai03.potion }) {
 			EntityLivingBase entity = new EntityLivingBase(world);

@@ -65,7 +65,7 @@ public class YvanchuxiuzhenfuluModTest {
 		player.field_70165_t = 100.5;
 		player.field_70163_u = 64;
 		player.field_70161_v = 200.5;
-		ItemStack stack = new ItemStack(ItemZhenfa05.block, 1);
+		ItemStack stack = new ItemStack(ItemZhenfa05.item, 1);
 		player.func_184611_a(EnumHand.MAIN_HAND, stack);
 		TileEntity low = marker(world, 90, 54, 190, true), high = marker(world, 109, 73, 209, true), outside = marker(world, 110, 64, 200, true);
 		marker(world, 100, 64, 205, false);
@@ -82,7 +82,7 @@ public class YvanchuxiuzhenfuluModTest {
 
 	@Test
 	public void zhenfa05WithADependencyMissingLeavesTheStackWithoutTag() {
-		ItemStack stack = new ItemStack(ItemZhenfa05.block, 1);
+		ItemStack stack = new ItemStack(ItemZhenfa05.item, 1);
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("itemstack", stack);
 		dependencies.put("x", 0);
@@ -115,7 +115,7 @@ public class YvanchuxiuzhenfuluModTest {
 			assertEquals(0, entity.getEntityData().func_74769_h("qianghua"), 0);
 			for (EnumHand hand : EnumHand.values()) {
 				EntityPlayer holder = new EntityPlayer(world);
-				holder.func_184611_a(hand, new ItemStack(ItemZhenfa03.block, 1));
+				holder.func_184611_a(hand, new ItemStack(ItemZhenfa03.item, 1));
 				holder.getEntityData().func_74780_a("qianghua", 2);
 				potions[i].func_76394_a(holder, 0);
 				assertEquals(20, holder.func_110143_aJ(), 0);

@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @ElementsYvanchuxiuzhenfuluMod.ModElement.Tag
 public class ItemZhenfa03 extends ElementsYvanchuxiuzhenfuluMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemZhenfa03(ElementsYvanchuxiuzhenfuluMod instance) {
 		super(instance, 112);
@@ -13,6 +13,6 @@ public class ItemZhenfa03 extends ElementsYvanchuxiuzhenfuluMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item().setRegistryName("zhenfa03"));
+		elements.items.add(() -> item = new Item().setRegistryName("zhenfa03"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 
 @ElementsYvanchuxiuzhenfuluMod.ModElement.Tag
 public class ItemZhenfa05 extends ElementsYvanchuxiuzhenfuluMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemZhenfa05(ElementsYvanchuxiuzhenfuluMod instance) {
 		super(instance, 166);
@@ -22,7 +22,7 @@ public class ItemZhenfa05 extends ElementsYvanchuxiuzhenfuluMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new ItemCustom().setRegistryName("zhenfa05"));
+		elements.items.add(() -> item = new ItemCustom().setRegistryName("zhenfa05"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -22,9 +22,9 @@ public class ProcedureZhenfashanghai02OnPotionActiveTick extends ElementsYvanchu
 		Entity entity = (Entity) dependencies.get("entity");
 		// The effect applies only if the entity holds ItemZhenfa03 in neither hand. A non-living
 		// entity is compared with empty stacks, so it always passes this test.
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() != (new ItemStack(ItemZhenfa03.block, 1)).func_77973_b()
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() != (new ItemStack(ItemZhenfa03.item, 1)).func_77973_b()
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a))
-						.func_77973_b() != (new ItemStack(ItemZhenfa03.block, 1)).func_77973_b()) {
+						.func_77973_b() != (new ItemStack(ItemZhenfa03.item, 1)).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70606_j((float) (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - (2 + 1 * (entity.getEntityData().func_74769_h("qianghua")))));
 			}

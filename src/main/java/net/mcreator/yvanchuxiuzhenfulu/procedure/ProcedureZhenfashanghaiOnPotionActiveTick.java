@@ -23,9 +23,9 @@ public class ProcedureZhenfashanghaiOnPotionActiveTick extends ElementsYvanchuxi
 		Entity entity = (Entity) dependencies.get("entity");
 		// The effect applies only if the entity holds ItemZhenfa03 in neither hand. A non-living
 		// entity is compared with empty stacks, so it always passes this test.
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() != (new ItemStack(ItemZhenfa03.block, 1)).func_77973_b()
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() != (new ItemStack(ItemZhenfa03.item, 1)).func_77973_b()
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a))
-						.func_77973_b() != (new ItemStack(ItemZhenfa03.block, 1)).func_77973_b()) {
+						.func_77973_b() != (new ItemStack(ItemZhenfa03.item, 1)).func_77973_b()) {
 			// Damage is 5 + 5 × qianghua, so qianghua 2 deals 15. The damage source differs from
 			// the sibling procedure.
 			entity.func_70097_a(DamageSource.field_180137_b, (float) (5 + 5 * (entity.getEntityData().func_74769_h("qianghua"))));
